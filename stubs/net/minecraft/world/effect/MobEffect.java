@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+    public final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+    protected MobEffect(MobEffectCategory category, int color) {}
+
+    public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+        modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+        return this;
+    }
+
+    public boolean m_6584_(int duration, int amplifier) { return false; }
+}
