@@ -29,7 +29,10 @@ public abstract class ItemModelProvider {
 
     public Set<Path> run() throws Exception {
         registerModels();
-        for (Path file : models.keySet()) Files.writeString(Files.createDirectories(file.getParent()).resolve(file.getFileName()), models.get(file));
+        for (Path file : models.keySet()) {
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, models.get(file));
+        }
         return models.keySet();
     }
 }
