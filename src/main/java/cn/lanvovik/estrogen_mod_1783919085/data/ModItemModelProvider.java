@@ -3,7 +3,6 @@ package cn.lanvovik.estrogen_mod_1783919085.data;
 import cn.lanvovik.estrogen_mod_1783919085.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
