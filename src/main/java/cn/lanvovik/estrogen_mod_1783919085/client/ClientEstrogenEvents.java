@@ -63,7 +63,7 @@ public class ClientEstrogenEvents {
             // The middle band uses the same colour at both ends, so it is a flat wash rather than
             // a gradient.
             guiGraphics.m_280024_(0, topThird, screenWidth, bottomThird, WHITE, WHITE);
-            guiGraphics.m_280024_(0, bottomThird, screenWidth, screenHeight, WHITE, PINK);}
-
+            guiGraphics.m_280024_(0, bottomThird, screenWidth, screenHeight, WHITE, PINK);
+        }
     }
 }
